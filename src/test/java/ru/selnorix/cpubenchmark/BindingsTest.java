@@ -11,10 +11,13 @@ import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
 import org.junit.Test;
+import org.junit.function.ThrowingRunnable;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import ru.selnorix.cpubenchmark.databinding.ActivityMainBinding;
 import ru.selnorix.cpubenchmark.databinding.FragmentResultsBinding;
 import ru.selnorix.cpubenchmark.databinding.LayoutResultBinding;
 
@@ -43,6 +46,11 @@ public class BindingsTest {
         results.removeView(results.findViewById(R.id.list_results));
         results.removeView(results.findViewById(R.id.text_title));
         assertMissing("list_results", () -> FragmentResultsBinding.bind(results));
+
+        LinearLayout main = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.main);
+        main.removeView(main.findViewById(R.id.text_manufacturer));
+        main.removeView(main.findViewById(R.id.text_result));
+        assertMissing("text_manufacturer", () -> ActivityMainBinding.bind(main));
     }
 
     @Test
@@ -51,7 +59,7 @@ public class BindingsTest {
         assertEquals("ru.selnorix.cpubenchmark:style/Theme.CPUBenchmark", context.getResources().getResourceName(R.style.Theme_CPUBenchmark));
     }
 
-    private static void assertMissing(String id, org.junit.function.ThrowingRunnable bind) {
+    private static void assertMissing(String id, ThrowingRunnable bind) {
         NullPointerException e = assertThrows(NullPointerException.class, bind);
         assertEquals("Missing required view with ID: ru.selnorix.cpubenchmark:id/" + id, e.getMessage());
     }

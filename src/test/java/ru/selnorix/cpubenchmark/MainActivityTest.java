@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -26,18 +25,5 @@ public class MainActivityTest {
         assertEquals(activity.getString(R.string.results_of_tests), ((TextView) activity.findViewById(R.id.text_title)).getText().toString());
         assertNotNull(activity.findViewById(R.id.edit_device));
         assertNotNull(activity.findViewById(R.id.list_results));
-    }
-
-    @Test
-    public void bindNamesFirstMissingViewOfMainScreen() {
-        LinearLayout main = Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(R.id.main);
-        main.removeView(main.findViewById(R.id.text_manufacturer));
-        main.removeView(main.findViewById(R.id.text_result));
-        try {
-            ActivityMainBinding.bind(main);
-            throw new AssertionError("bind accepted a screen without text_manufacturer");
-        } catch (NullPointerException e) {
-            assertEquals("Missing required view with ID: ru.selnorix.cpubenchmark:id/text_manufacturer", e.getMessage());
-        }
     }
 }
