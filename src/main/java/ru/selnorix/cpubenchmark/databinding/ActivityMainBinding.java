@@ -52,7 +52,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.textResult = textResult;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -30,7 +30,7 @@ public final class FragmentResultsBinding implements ViewBinding {
         this.textTitle = textTitle;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

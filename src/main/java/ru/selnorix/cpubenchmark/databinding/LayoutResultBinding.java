@@ -25,7 +25,7 @@ public final class LayoutResultBinding implements ViewBinding {
         this.textResult = textResult;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }
