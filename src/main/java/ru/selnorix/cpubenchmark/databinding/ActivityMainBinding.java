@@ -114,7 +114,7 @@ public final class ActivityMainBinding implements ViewBinding {
                                             id = R.id.text_result;
                                             TextView textResult = (TextView) ViewBindings.findChildViewById(rootView, id);
                                             if (textResult != null) {
-                                                return new ActivityMainBinding((LinearLayout) rootView, buttonInfo, buttonStartStopTest, buttonStats, chronometer, fragmentResults, fragmentTest, main, textManufacturer, textModel, textProcessor, textResult);
+                                                return new ActivityMainBinding(main, buttonInfo, buttonStartStopTest, buttonStats, chronometer, fragmentResults, fragmentTest, main, textManufacturer, textModel, textProcessor, textResult);
                                             }
                                         }
                                     }
